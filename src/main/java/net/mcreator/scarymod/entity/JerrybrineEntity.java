@@ -1,0 +1,153 @@
+package net.mcreator.scarymod.entity;
+
+import net.mcreator.scarymod.init.ScarymodModEntities;
+import net.mcreator.scarymod.init.ScarymodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class JerrybrineEntity extends Monster {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// The entry is added to every biome with weight 1 and groups of exactly 1. That is a tenth
+		// of either other Jerry mob's weight.
+		event.getSpawns().getSpawner(MobCategory.MONSTER)
+				.add(new MobSpawnSettings.SpawnerData(ScarymodModEntities.JERRYBRINE.get(), 1, 1, 1));
+	}
+
+	/**
+	 * The packet's contents are never read; the registered JERRYBRINE type is always used.
+	 */
+	public JerrybrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScarymodModEntities.JERRYBRINE.get(), world);
+	}
+
+	public JerrybrineEntity(EntityType<JerrybrineEntity> type, Level world) {
+		super(type, world);
+		// This is 25 here, against 10 in the other two Jerry mobs.
+		f_21364_ = 25;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// This mob drops ADMIN instead of MINECRAFT_REMIX, once on every death, regardless of
+		// looting.
+		this.m_19983_(new ItemStack(ScarymodModItems.ADMIN.get()));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("scarymod:jerrybrineidle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("scarymod:jerrybrinehurts"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("scarymod:jerrybrinedies"));
+	}
+
+	// immune to a few fixed damage sources and to explosions
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Sources are compared by reference, so only these shared DamageSource instances are
+		// refused. A separate instance of the same kind still gets through.
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		// Any source for which m_19372_() is true is refused, whatever instance it is.
+		if (source.m_19372_())
+			return false;
+		// Returning false above skips everything super would do for that hit.
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		// All three tests must pass. && stops at the first false one, so on peaceful the other two
+		// checks never run.
+		SpawnPlacements.m_21754_(ScarymodModEntities.JERRYBRINE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// This differs from the other Jerry mobs only in four values: 75, 15, 0.1 and 0.2.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 75);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
+		return builder;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.scarymod.item;
+
+import net.mcreator.scarymod.init.ScarymodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * AxeItem receives 1f and -2.5f as its attack damage and attack speed modifiers, alongside the
+ * inline tier.
+ */
+public class EducationalAxeItem extends AxeItem {
+	public EducationalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41491_(ScarymodModTabs.TAB_SCARY_MOD));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.scarymod.item;
+
+import net.mcreator.scarymod.init.ScarymodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All five Eight tools share identical tier values. This axe passes damage modifier 1f and speed
+ * modifier 4f.
+ */
+public class EightAxeItem extends AxeItem {
+	public EightAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 888;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, 4f, new Item.Properties().m_41491_(ScarymodModTabs.TAB_SCARY_MOD));
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.scarymod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.scarymod.init.ScarymodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class CruelOreFeature extends OreFeature {
+
+	public static CruelOreFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then its configured and placed wrappers, in that order, because each
+	 * wraps the one before it. Until this runs, all three statics are null and placedFeature()
+	 * returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CruelOreFeature();
+		// Vein size 8. Only blocks accepted by the rule test below can be replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scarymod:cruel_ore", FEATURE,
+				new OreConfiguration(CruelOreFeatureRuleTest.INSTANCE, ScarymodModBlocks.CRUEL_ORE.get().m_49966_(), 8));
+		// Ten attempts per chunk, spread across the chunk, at heights between anchors -10 and 30
+		// (a 40-block difference). The biome filter runs last, so it judges the final position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("scarymod:cruel_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(30)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Always null here, so any reader must handle null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46430_);
+
+	public CruelOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Places nothing and returns false unless the level is one of the two listed dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CruelOreFeatureRuleTest extends RuleTest {
+
+		static final CruelOreFeatureRuleTest INSTANCE = new CruelOreFeatureRuleTest();
+
+		/**
+		 * The test holds no state, so decoding always yields the shared INSTANCE.
+		 */
+		private static final Codec<CruelOreFeatureRuleTest> CODEC = Codec.unit(() -> CruelOreFeatureRuleTest.INSTANCE);
+
+		private static final RuleTestType<CruelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Found through the MOD-bus annotation and run on common setup. m_7319_ returns the
+			// same type object that is registered under this id.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("scarymod:cruel_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built on first use with three blocks. Matching is by block alone, so any state
+			// qualifies, and the random source is ignored.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50259_, Blocks.f_152550_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

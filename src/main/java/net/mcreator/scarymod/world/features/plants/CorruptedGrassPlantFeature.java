@@ -1,0 +1,82 @@
+package net.mcreator.scarymod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.scarymod.init.ScarymodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature that also refuses to place outside the dimensions listed in generate_dimensions.
+ */
+public class CorruptedGrassPlantFeature extends RandomPatchFeature {
+	public static CorruptedGrassPlantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, since all three static holders stay null until
+	 * then. A second call overwrites them with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CorruptedGrassPlantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scarymod:corrupted_grass_plant", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191384_(ScarymodModBlocks.CORRUPTED_GRASS_PLANT.get().m_49966_())),
+						List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("scarymod:corrupted_grass_plant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public CorruptedGrassPlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+	/**
+	 * Ids are written with the scarymod namespace, matching the ids passed in feature().
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("scarymod:seeping_corruption"), new ResourceLocation("scarymod:corrupted_forest"));
+
+	/**
+	 * Only dimension keys in this set pass the check in m_142674_.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions nothing is placed and false is returned before the
+		// superclass sees the context.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
