@@ -2,6 +2,8 @@ package net.mcreator.scarymod.item;
 
 import net.mcreator.scarymod.init.ScarymodModTabs;
 import net.mcreator.scarymod.procedures.DreamPickaxeItemIsCraftedsmeltedProcedure;
+import net.mcreator.scarymod.procedures.DreamPickaxeToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,5 +54,11 @@ public class DreamPickaxeItem extends PickaxeItem {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		DreamPickaxeItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		DreamPickaxeToolInInventoryTickProcedure.execute(itemstack);
 	}
 }

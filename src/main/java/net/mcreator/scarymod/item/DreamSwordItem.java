@@ -2,6 +2,8 @@ package net.mcreator.scarymod.item;
 
 import net.mcreator.scarymod.init.ScarymodModTabs;
 import net.mcreator.scarymod.procedures.DreamSwordItemIsCraftedsmeltedProcedure;
+import net.mcreator.scarymod.procedures.DreamSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,5 +52,12 @@ public class DreamSwordItem extends SwordItem {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		DreamSwordItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DreamSwordLivingEntityIsHitWithToolProcedure.execute(itemstack);
+		return retval;
 	}
 }
