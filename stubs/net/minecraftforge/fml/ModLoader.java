@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loader: the start of the host. Reads META-INF/mods.toml, constructs the @Mod class,
 // registers the @Mod.EventBusSubscriber classes (as a physical client), posts the registry, setup and client
-// events in the host's order, then prints a count per registry.
+// events in the host's order, loads each biome, starts the server, then prints a count per registry.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -19,20 +20,32 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public final class ModLoader {
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static Object mod;
 	private static boolean registered, setUp;
 
@@ -42,6 +55,7 @@ public final class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 		System.out.println("entity model layers: " + Minecraft.m_91087_().m_167973_().size());
+		System.out.println("entity renderers: " + RENDERERS.size());
 	}
 
 	/** Constructs the mod and registers its subscribers; returns the mod instance. */
@@ -66,6 +80,7 @@ public final class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + modId));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		new ForgeMod();
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -86,20 +101,34 @@ public final class ModLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
 	}
 
-	/** The whole start: construction, registries, common setup, then the client's setup and model layers. */
+	/** The whole start: construction, registries, common setup and attributes, the client's setup, model layers and
+	 * renderers, biome loading, and the server's start. */
 	public static synchronized void start() throws Exception {
 		registries();
 		if (setUp)
 			return;
 		setUp = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runEnqueuedWork();
+		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLClientSetupEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
+		layers.forEach((location, supplier) -> {
+			if (roots.put(location, supplier.get()) != null)
+				throw new IllegalArgumentException("Duplicate layer definition for " + location);
+		});
 		Minecraft.m_91087_().m_167973_().setRoots(roots);
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 	}
 
 	private static Class<?> load(String name) {

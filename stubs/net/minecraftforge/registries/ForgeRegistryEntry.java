@@ -14,6 +14,10 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name));
+	}
+
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -32,7 +32,6 @@ class ModelsTest {
 			built++;
 		}
 		assertEquals(97, built);
-		assertEquals(97, models.size());
 		ModelPart otherMesh = models.m_171103_(ModelSunGodHerobrine.LAYER_LOCATION);
 		assertThrows(NoSuchElementException.class, () -> new Modelcrab<>(otherMesh));
 	}

@@ -7,4 +7,8 @@ public class CubeDeformation {
 	public CubeDeformation(float grow) {
 		this.grow = grow;
 	}
+
+	public CubeDeformation m_171469_(float grow) {
+		return new CubeDeformation(this.grow + grow);
+	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: named NBT data.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

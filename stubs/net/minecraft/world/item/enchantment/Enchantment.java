@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	protected Enchantment() {
+	}
+}

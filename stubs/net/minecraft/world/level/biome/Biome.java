@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's Biome: a registrable biome with the features it generates and the mobs it spawns.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final BiomeGenerationSettings generationSettings;
+	private final MobSpawnSettings mobSettings;
+
+	private Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
+		this.generationSettings = generationSettings;
+		this.mobSettings = mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+	}
+
+	public static class BiomeBuilder {
+		private BiomeGenerationSettings generationSettings;
+		private MobSpawnSettings mobSettings;
+
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(Biome.BiomeCategory category) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (generationSettings == null || mobSettings == null)
+				throw new IllegalStateException("Missing parameters to build Biome");
+			return new Biome(generationSettings, mobSettings);
+		}
+	}
+}

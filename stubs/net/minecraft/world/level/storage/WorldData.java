@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldData: the saved settings of a world.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}
