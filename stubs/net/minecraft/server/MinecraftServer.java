@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
@@ -36,6 +37,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
 	private final WorldGenSettings worldGenSettings;
+	private final WorldData worldData;
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
@@ -46,6 +48,24 @@ public class MinecraftServer {
 		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(),
 				new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 		worldGenSettings = new WorldGenSettings(dimensions);
+		worldData = new WorldData() {
+			private Difficulty difficulty = Difficulty.NORMAL;
+
+			@Override
+			public WorldGenSettings m_5961_() {
+				return worldGenSettings;
+			}
+
+			@Override
+			public Difficulty m_5472_() {
+				return difficulty;
+			}
+
+			@Override
+			public void m_6166_(Difficulty difficulty) {
+				this.difficulty = difficulty;
+			}
+		};
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
 		try {
@@ -84,7 +104,11 @@ public class MinecraftServer {
 	}
 
 	public WorldData m_129910_() {
-		return () -> worldGenSettings;
+		return worldData;
+	}
+
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		worldData.m_6166_(difficulty);
 	}
 
 	public PlayerList m_6846_() {

@@ -30,7 +30,7 @@ public class BlockItem extends Item {
 		BlockPos clicked = context.m_8083_();
 		BlockState placedAgainst = level.m_8055_(clicked);
 		BlockPos pos = placedAgainst.m_60767_().m_76336_() ? clicked : clicked.m_142300_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60767_().m_76336_())
+		if (!level.m_8055_(pos).m_60767_().m_76336_() || !block.m_49966_().m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		BlockSnapshot snapshot = BlockSnapshot.create(level.m_46472_(), level, pos);
 		level.m_7731_(pos, block.m_49966_(), 11);

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	protected FoodData f_36095_ = new FoodData();
 	public int f_36078_;
 
@@ -50,8 +51,12 @@ public abstract class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
 	public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) {
-		return true;
+		return abilities.f_35938_;
 	}
 
 	@Override

@@ -4,8 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
@@ -44,5 +46,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return ((BlockBehaviour) f_61112_).m_7898_(this, level, pos);
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		((BlockBehaviour) f_61112_).m_7892_(this, level, pos, entity);
 	}
 }

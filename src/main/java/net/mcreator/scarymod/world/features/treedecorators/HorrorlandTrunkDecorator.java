@@ -8,6 +8,7 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,11 +35,11 @@ public class HorrorlandTrunkDecorator extends TrunkVineDecorator {
 		positions.forEach(pos -> {
 			// nextInt(3) yields 0, 1 or 2, so each position is tried with a 2 in 3 chance.
 			if (random.nextInt(3) > 0) {
-				BlockPos belowPos = pos.m_7495_();
+				BlockPos sidePos = pos.m_142300_(Direction.WEST);
 				// Returning here skips only this position, and forEach goes on with the rest.
-				if (!Feature.m_65810_(levelReader, belowPos))
+				if (!Feature.m_65810_(levelReader, sidePos))
 					return;
-				blockSetter.accept(pos, ScarymodModBlocks.HORROR_VINE.get().m_49966_());
+				blockSetter.accept(sidePos, ScarymodModBlocks.HORROR_VINE.get().m_49966_());
 			}
 		});
 	}
