@@ -47,6 +47,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public final class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static Object mod;
+	private static String modId;
 	private static boolean registered, setUp;
 
 	public static void main(String[] args) throws Exception {
@@ -58,6 +59,11 @@ public final class ModLoader {
 		System.out.println("entity renderers: " + RENDERERS.size());
 	}
 
+	/** The namespace a registry name without one gets: the loaded mod's, as while its events run. */
+	public static String activeNamespace() {
+		return modId == null ? "minecraft" : modId;
+	}
+
 	/** Constructs the mod and registers its subscribers; returns the mod instance. */
 	public static synchronized Object construct() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (mod != null)
@@ -65,7 +71,6 @@ public final class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String modId;
 		try (InputStream in = toml.openStream()) {
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!m.find())
