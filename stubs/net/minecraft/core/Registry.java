@@ -28,10 +28,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return values.get(id);
-	}
-
 	public T m_6246_(ResourceKey<T> key) {
 		return values.get(key.m_135782_());
 	}

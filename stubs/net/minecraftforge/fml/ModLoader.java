@@ -120,12 +120,10 @@ public final class ModLoader {
 		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLClientSetupEvent());
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		LayerDefinitions.m_171110_().forEach((location, definition) -> layers.put(location, () -> definition));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
-		layers.forEach((location, supplier) -> {
-			if (roots.put(location, supplier.get()) != null)
-				throw new IllegalArgumentException("Duplicate layer definition for " + location);
-		});
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
 		Minecraft.m_91087_().m_167973_().setRoots(roots);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

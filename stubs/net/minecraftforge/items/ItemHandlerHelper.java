@@ -12,10 +12,7 @@ public class ItemHandlerHelper {
 			return;
 		Level level = player.f_19853_;
 		player.m_150109_().m_36054_(stack);
-		if (!stack.m_41619_() && !level.m_5776_()) {
-			ItemEntity entityitem = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
-			entityitem.m_32010_(40);
-			level.m_7967_(entityitem);
-		}
+		if (!stack.m_41619_() && !level.m_5776_())
+			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack));
 	}
 }

@@ -1,30 +1,17 @@
-// Stand-in for Minecraft's ServerBossEvent: a boss bar with the players who see it.
+// Stand-in for Minecraft's ServerBossEvent: a boss bar shown to players (nothing is shown here).
 package net.minecraft.server.level;
-
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
 	}
 }

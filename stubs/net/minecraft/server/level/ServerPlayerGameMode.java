@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -27,7 +26,7 @@ public class ServerPlayerGameMode {
 		ItemStack itemstack = player.m_21205_();
 		ItemStack itemstack1 = itemstack.m_41777_();
 		itemstack.m_41686_(level, state, pos, player);
-		boolean removed = !level.m_8055_(pos).m_60795_() && level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		boolean removed = level.m_46961_(pos, false);
 		if (removed)
 			state.m_60734_().m_6240_(level, player, pos, state, null, itemstack1);
 		return removed;

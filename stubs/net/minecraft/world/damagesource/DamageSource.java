@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, with the host's shared sources and the arrow source.
+// Stand-in for Minecraft's DamageSource: what hurt an entity, with the host's shared sources and the arrow source (no explosions here).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,6 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
 	private Entity directEntity, entity;
-	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -40,11 +39,6 @@ public class DamageSource {
 	}
 
 	public boolean m_19372_() {
-		return explosion;
-	}
-
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
+		return false;
 	}
 }

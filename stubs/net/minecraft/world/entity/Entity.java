@@ -31,7 +31,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private int portalCooldown;
 	private Entity.RemovalReason removalReason;
 
@@ -157,12 +157,7 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_20069_() {
@@ -210,7 +205,6 @@ public abstract class Entity {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		item.m_32060_();
 		f_19853_.m_7967_(item);
 		return item;
 	}

@@ -22,19 +22,15 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier supplier;
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
-	private float speed;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20901_;
-	public float f_20902_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -48,14 +44,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return supplier.m_22258_(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22253_(a))) : null;
+		return supplier.m_22258_(attribute) ? new AttributeInstance(attribute, supplier.m_22253_(attribute)) : null;
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = m_21051_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22135_();
+		return supplier.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -203,19 +196,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		f_20901_ = yya;
 	}
 }

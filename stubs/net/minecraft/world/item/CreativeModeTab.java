@@ -17,10 +17,6 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return label;

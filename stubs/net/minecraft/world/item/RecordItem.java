@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
-	}
-
-	public SoundEvent getSound() {
-		return soundSupplier.get();
 	}
 }

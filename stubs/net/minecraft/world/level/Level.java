@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: keeps block states by position (air where unset), the entities added to it,
-// its dimension key, a Random and the difficulty (no sound engine: sounds play nowhere).
+// its dimension key and a Random (no sound engine: sounds play nowhere).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -56,11 +55,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	@Override
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
 	}
 
 	@Override

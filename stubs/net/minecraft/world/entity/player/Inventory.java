@@ -5,15 +5,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> f_35974_ = slots(36);
 	public final List<ItemStack> f_35975_ = slots(4);
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 	}
@@ -45,24 +43,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < count;
 	}
 
-	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		if (slot < f_35974_.size())
-			return f_35974_.get(slot);
-		slot -= f_35974_.size();
-		return slot < f_35975_.size() ? f_35975_.get(slot) : f_35976_.get(slot - f_35975_.size());
-	}
-
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Block: its states, its item, and what a player breaking it drops.
+// Stand-in for Minecraft's Block: its default state, its item, and what a player breaking it drops.
 package net.minecraft.world.level.block;
+
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -15,26 +17,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.m_61101_(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {
@@ -57,10 +46,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.m_5776_() && !stack.m_41619_()) {
-			ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack);
-			item.m_32010_(10);
-			level.m_7967_(item);
-		}
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
@@ -13,16 +12,6 @@ public class MoveControl {
 	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
-	}
-
-	public void m_6849_(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
-		if (f_24981_ != MoveControl.Operation.JUMPING)
-			f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
 	public void m_8126_() {
@@ -34,6 +23,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -43,8 +43,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
-		float explosionResistance;
 		float destroyTime;
 		boolean isAir;
 
@@ -66,13 +64,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 

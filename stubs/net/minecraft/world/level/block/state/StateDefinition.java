@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: every state of a block or fluid, one for each combination of its properties' values.
+// Stand-in for Minecraft's StateDefinition: the states of a block or fluid: only the first is built, each property at its first value.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -9,30 +9,17 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<S> states;
+	private final S any;
 
 	StateDefinition(O owner, Factory<O, S> factory, List<Property<?>> properties) {
-		List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
-		for (Property<?> property : properties) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> combination : combinations)
-				for (Comparable<?> value : property.m_6908_()) {
-					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
-					values.put(property, value);
-					next.add(values);
-				}
-			combinations = next;
-		}
-		Map<Map<Property<?>, Comparable<?>>, S> table = new LinkedHashMap<>();
-		for (Map<Property<?>, Comparable<?>> values : combinations)
-			table.put(values, factory.m_61053_(owner, values));
-		for (S state : table.values())
-			state.neighbours = table;
-		states = List.copyOf(table.values());
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().iterator().next());
+		any = factory.m_61053_(owner, values);
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return any;
 	}
 
 	public interface Factory<O, S> {
@@ -48,9 +35,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
-				if (!this.properties.contains(property))
-					this.properties.add(property);
+			this.properties.addAll(List.of(properties));
 			return this;
 		}
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's StateHolder: an owner with one value per property; setValue gives the sibling state holding the new value.
+// Stand-in for Minecraft's StateHolder: an owner with one value per property.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
-	Map<Map<Property<?>, Comparable<?>>, S> neighbours;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
@@ -22,15 +20,5 @@ public abstract class StateHolder<O, S> {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
 		return (T) value;
-	}
-
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		if (changed.put(property, value) == null)
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + f_61112_);
-		S state = neighbours.get(changed);
-		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
-		return state;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 public class CountPlacement extends PlacementModifier {
 	private final int count;
 
-	private CountPlacement(int count) {
+	CountPlacement(int count) {
 		this.count = count;
 	}
 
