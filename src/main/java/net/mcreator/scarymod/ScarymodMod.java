@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("scarymod")
 public class ScarymodMod {
-	public static final String MODID = "scarymod";
-
 	public ScarymodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScarymodModBlocks.REGISTRY.register(bus);

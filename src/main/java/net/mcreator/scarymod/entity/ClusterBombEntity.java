@@ -53,14 +53,4 @@ public class ClusterBombEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
-
-	public static ClusterBombEntity shoot(LivingEntity entity, LivingEntity target) {
-		ClusterBombEntity entityarrow = new ClusterBombEntity(ScarymodModEntities.CLUSTER_BOMB.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20227_(0.3333333333333333) - entityarrow.m_20186_();
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

@@ -12,11 +12,6 @@ public class ScarymodModTabs {
 			public ItemStack m_6976_() {
 				return new ItemStack(ScarymodModItems.SCARY_ZOMBIE_HEAD.get());
 			}
-
-			@Override
-			public boolean hasSearchBar() {
-				return false;
-			}
 		};
 	}
 }

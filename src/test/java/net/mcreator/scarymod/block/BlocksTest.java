@@ -7,12 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModItems;
 import net.mcreator.scarymod.init.ScarymodModTabs;
@@ -27,7 +25,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -35,7 +32,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class BlocksTest {
 	static List<Block> blocks() throws IllegalAccessException {
@@ -71,9 +67,8 @@ class BlocksTest {
 
 	@Test
 	void aPlacedBlockItemPutsItsBlockAndMiningDropsIt() throws Exception {
-		ModLoader.start();
-		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
-		ServerPlayer player = new ServerPlayer(level.m_142572_(), level, new GameProfile(UUID.randomUUID(), "dev"));
+		ServerLevel level = Host.overworld();
+		ServerPlayer player = Host.player(level);
 		int x = 0;
 		for (Block block : blocks()) {
 			Item item = block.m_5456_();

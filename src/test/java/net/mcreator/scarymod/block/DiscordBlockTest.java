@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModItems;
 import net.minecraft.core.BlockPos;
@@ -21,18 +19,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class DiscordBlockTest {
 	@Test
 	void rightClickBroadcastsTheInviteInsteadOfUsingTheHeldItem() throws Exception {
-		ModLoader.start();
-		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
-		ServerPlayer player = new ServerPlayer(level.m_142572_(), level, new GameProfile(UUID.randomUUID(), "dev"));
+		ServerLevel level = Host.overworld();
+		ServerPlayer player = Host.player(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, ScarymodModBlocks.DISCORD_BLOCK.get().m_49966_(), 3);
 		ItemStack stack = new ItemStack(ScarymodModItems.HORROR_STONE.get());

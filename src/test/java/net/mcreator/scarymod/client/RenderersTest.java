@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.client.renderer.BiggusRickusRenderer;
 import net.mcreator.scarymod.client.renderer.HerocowRenderer;
 import net.mcreator.scarymod.init.ScarymodModEntities;
@@ -22,10 +23,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class RenderersTest {
 	@Test
@@ -44,8 +43,7 @@ class RenderersTest {
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyRendererNamesItsTextureAndAnimatesItsModelForALiveEntity() throws Exception {
-		ModLoader.start();
-		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
+		ServerLevel level = Host.overworld();
 		int living = 0;
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : ModLoader.RENDERERS.entrySet()) {
 			Entity entity = e.getKey().m_20615_(level);

@@ -5,16 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,20 +28,16 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class EntitiesTest {
 	@Test
 	void everyTypeIsRegisteredAndEveryLivingOneHasAttributesAndItsSpawnRule() throws Exception {
-		ModLoader.start();
-		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
+		ServerLevel level = Host.overworld();
 		int types = 0, living = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
 			if (!type.getRegistryName().m_135827_().equals("scarymod"))
@@ -69,10 +62,8 @@ class EntitiesTest {
 
 	@Test
 	void eachSpawnEggUsedOnABlockPutsItsMobThereWithTheAttributesItsClassSets() throws Exception {
-		ModLoader.start();
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerLevel level = server.m_129880_(Level.f_46428_);
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerLevel level = Host.overworld();
+		ServerPlayer player = Host.player(level);
 		BlockPos ground = new BlockPos(4, 64, 4);
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		int eggs = 0;

@@ -9,15 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModEntities;
 import net.mcreator.scarymod.init.ScarymodModItems;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -39,13 +36,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class MobsTest {
 	@Test
 	void aMobHasItsGoalsLosesHealthWhenHurtAndDropsItsLootOnDeath() throws Exception {
-		ServerLevel level = start();
+		ServerLevel level = Host.overworld();
 		JerryEntity jerry = spawn(ScarymodModEntities.JERRY.get(), level, 0, 64, 0);
 		assertEquals(List.of(1, 2, 5), List.copyOf(goals(jerry.f_21346_).keySet()));
 		assertInstanceOf(NearestAttackableTargetGoal.class, goals(jerry.f_21346_).get(1));
@@ -68,7 +63,7 @@ class MobsTest {
 
 	@Test
 	void rangedMobsShootTheirProjectileAtTheTargetAndItHurtsTheMobItHits() throws Exception {
-		ServerLevel level = start();
+		ServerLevel level = Host.overworld();
 		Map<EntityType<? extends Mob>, EntityType<?>> shots = Map.of(ScarymodModEntities.REDBRINE.get(), ScarymodModEntities.RED_GUN.get(), ScarymodModEntities.JERRY_RANGED.get(),
 				ScarymodModEntities.JERRY_FIRE.get(), ScarymodModEntities.SUN_GOD_HEROBRINE.get(), ScarymodModEntities.FIRE_PROJECTILE.get());
 		int x = 0;
@@ -93,21 +88,15 @@ class MobsTest {
 
 	@Test
 	void rightClickingTheBidderRunsItsProcedureThatKillsEveryBidder() throws Exception {
-		ServerLevel level = start();
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerLevel level = Host.overworld();
+		ServerPlayer player = Host.player(level);
 		TheBidderEntity bidder = spawn(ScarymodModEntities.THE_BIDDER.get(), level, 0, 64, 0);
-		TheBidderEntity other = spawn(ScarymodModEntities.THE_BIDDER.get(), server.m_129880_(Level.f_46429_), 0, 64, 0);
+		TheBidderEntity other = spawn(ScarymodModEntities.THE_BIDDER.get(), level.m_142572_().m_129880_(Level.f_46429_), 0, 64, 0);
 		JerryEntity jerry = spawn(ScarymodModEntities.JERRY.get(), level, 2, 64, 0);
 		bidder.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertFalse(bidder.m_6084_() || other.m_6084_());
 		assertFalse(level.m_8583_().contains(bidder));
 		assertTrue(jerry.m_6084_());
-	}
-
-	private static ServerLevel start() throws Exception {
-		ModLoader.start();
-		return ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -19,19 +20,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class SpawnRulesTest {
 	@Test
 	void everyMonsterSpawnsOnlyOnAFloorInTheDarkAndNeverOnPeaceful() throws Exception {
-		ModLoader.start();
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerLevel level = server.m_129880_(Level.f_46428_);
+		ServerLevel level = Host.overworld();
+		MinecraftServer server = level.m_142572_();
 		BlockPos spot = new BlockPos(0, 11, 0);
 		level.m_46597_(spot.m_7495_(), Blocks.f_50069_.m_49966_());
 		List<EntityType<?>> monsters = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().m_135827_().equals("scarymod") && type.m_20674_() == MobCategory.MONSTER).toList();
@@ -55,14 +53,10 @@ class SpawnRulesTest {
 		MobSpawnSettings limgrave = ForgeRegistries.BIOMES.getValue(new ResourceLocation("scarymod:limgrave")).m_47518_();
 		MobSpawnSettings memphis = ForgeRegistries.BIOMES.getValue(new ResourceLocation("scarymod:memphis")).m_47518_();
 		for (MobSpawnSettings biome : List.of(limgrave, memphis)) {
-			assertTrue(types(biome, MobCategory.MONSTER).containsAll(List.of(ScarymodModEntities.JERRY.get(), ScarymodModEntities.REDBRINE.get())));
-			assertTrue(types(biome, MobCategory.CREATURE).contains(ScarymodModEntities.THE_BIDDER.get()));
+			assertTrue(Host.spawns(biome, MobCategory.MONSTER).containsAll(List.of(ScarymodModEntities.JERRY.get(), ScarymodModEntities.REDBRINE.get())));
+			assertTrue(Host.spawns(biome, MobCategory.CREATURE).contains(ScarymodModEntities.THE_BIDDER.get()));
 		}
-		assertTrue(types(limgrave, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
-		assertFalse(types(memphis, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
-	}
-
-	private static List<EntityType<?>> types(MobSpawnSettings settings, MobCategory category) {
-		return settings.m_151798_(category).stream().<EntityType<?>>map(data -> data.f_48404_).toList();
+		assertTrue(Host.spawns(limgrave, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
+		assertFalse(Host.spawns(memphis, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
 	}
 }

@@ -10,13 +10,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModItems;
 import net.mcreator.scarymod.init.ScarymodModMobEffects;
@@ -39,14 +37,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.PlaySoundAtEntityEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -57,13 +53,12 @@ class ItemHooksTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		ModLoader.start();
-		level = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
+		level = Host.overworld();
 		MinecraftForge.EVENT_BUS.addListener(PlaySoundAtEntityEvent.class, event -> SOUNDS.add(event.getSound()));
 	}
 
 	private static ServerPlayer player(Item held, int count) {
-		ServerPlayer player = new ServerPlayer(ServerLifecycleHooks.getCurrentServer(), level, new GameProfile(UUID.randomUUID(), "player"));
+		ServerPlayer player = Host.player(level);
 		player.m_21008_(MAIN, held == null ? ItemStack.f_41583_ : new ItemStack(held, count));
 		return player;
 	}

@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.entity.CorruptedOverseerTitanEntity;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModItems;
@@ -22,13 +20,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 class MobBossTest {
 	ServerLevel level;
@@ -61,9 +56,8 @@ class MobBossTest {
 
 	@Test
 	void theHeadOnATSummonsTheTitanAndClearsTheT() throws Exception {
-		ModLoader.start();
-		level = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_);
-		player = new ServerPlayer(level.m_142572_(), level, new GameProfile(UUID.randomUUID(), "dev"));
+		level = Host.overworld();
+		player = Host.player(level);
 		for (BlockPos pos : buildT(new BlockPos(0, 64, 0), Direction.EAST, Direction.WEST))
 			assertTrue(level.m_8055_(pos).m_60795_(), pos.toString());
 		assertEquals(1, titans().size());

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModEntities;
 import net.mcreator.scarymod.world.features.AirportFeature;
@@ -34,11 +35,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -74,15 +73,11 @@ class FeaturesTest {
 			}
 			assertEquals(biome.getRegistryName().m_135815_().equals("corrupted_forest"),
 					steps.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).contains(CorruptedGrassPlantFeature.PLACED_FEATURE));
-			assertTrue(spawns(biome, MobCategory.MONSTER).contains(ScarymodModEntities.JERRY.get()));
-			assertEquals(biome.getRegistryName().m_135815_().equals("limgrave"), spawns(biome, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
+			assertTrue(Host.spawns(biome.m_47518_(), MobCategory.MONSTER).contains(ScarymodModEntities.JERRY.get()));
+			assertEquals(biome.getRegistryName().m_135815_().equals("limgrave"), Host.spawns(biome.m_47518_(), MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
 		}
 		Biome rocky = ForgeRegistries.BIOMES.getValue(new ResourceLocation("scarymod:rocky_divine_lands"));
 		assertTrue(rocky.m_47518_().m_151798_(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == ScarymodModEntities.JUDAH.get() && s.f_48405_ == 4 && s.f_48406_ == 4));
-	}
-
-	private static List<EntityType<?>> spawns(Biome biome, MobCategory category) {
-		return biome.m_47518_().m_151798_(category).stream().<EntityType<?>>map(s -> s.f_48404_).toList();
 	}
 
 	@Test
