@@ -120,6 +120,12 @@ public abstract class LivingEntity extends Entity {
 		return current.m_19558_(effect);
 	}
 
+	public boolean m_21219_() {
+		boolean removed = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return removed;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

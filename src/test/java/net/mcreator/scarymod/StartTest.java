@@ -23,7 +23,7 @@ class StartTest {
 		String text = printed.toString();
 		assertTrue(text.contains("Loaded mod " + ScarymodMod.class.getName()), text);
 		for (String count : new String[] { "minecraft:block: 73", "minecraft:fluid: 4", "minecraft:item: 434", "minecraft:mob_effect: 2", "minecraft:sound_event: 345",
-				"minecraft:entity_type: 175", "minecraft:worldgen/feature: 51", "minecraft:worldgen/biome: 8", "entity model layers: 100", "entity renderers: 175" })
+				"minecraft:entity_type: 175", "minecraft:worldgen/feature: 51", "minecraft:worldgen/biome: 10", "entity model layers: 100", "entity renderers: 175" })
 			assertTrue(text.contains(count + "\n"), count + " in\n" + text);
 	}
 }

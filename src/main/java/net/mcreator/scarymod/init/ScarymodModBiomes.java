@@ -13,6 +13,8 @@ import net.mcreator.scarymod.world.biome.LimgraveBiome;
 import net.mcreator.scarymod.world.biome.MemphisBiome;
 import net.mcreator.scarymod.world.biome.ObtainableBiome;
 import net.mcreator.scarymod.world.biome.RockyDivineLandsBiome;
+import net.mcreator.scarymod.world.biome.SeepingCorruptionBiome;
+import net.mcreator.scarymod.world.biome.SpidermanBiomeBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -40,6 +42,8 @@ public class ScarymodModBiomes {
 	public static final RegistryObject<Biome> MEMPHIS = REGISTRY.register("memphis", () -> MemphisBiome.createBiome());
 	public static final RegistryObject<Biome> OBTAINABLE = REGISTRY.register("obtainable", () -> ObtainableBiome.createBiome());
 	public static final RegistryObject<Biome> ROCKY_DIVINE_LANDS = REGISTRY.register("rocky_divine_lands", () -> RockyDivineLandsBiome.createBiome());
+	public static final RegistryObject<Biome> SPIDERMAN_BIOME = REGISTRY.register("spiderman_biome", () -> SpidermanBiomeBiome.createBiome());
+	public static final RegistryObject<Biome> SEEPING_CORRUPTION = REGISTRY.register("seeping_corruption", () -> SeepingCorruptionBiome.createBiome());
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {

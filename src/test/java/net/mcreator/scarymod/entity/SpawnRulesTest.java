@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -58,5 +59,7 @@ class SpawnRulesTest {
 		}
 		assertTrue(Host.spawns(limgrave, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
 		assertFalse(Host.spawns(memphis, MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
+		for (Biome biome : ForgeRegistries.BIOMES)
+			assertEquals(biome.getRegistryName().m_135815_().equals("spiderman_biome"), Host.spawns(biome.m_47518_(), MobCategory.MONSTER).contains(ScarymodModEntities.VENOM.get()));
 	}
 }

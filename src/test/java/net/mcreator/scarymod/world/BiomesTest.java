@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.mcreator.scarymod.init.ScarymodModBiomes;
 import net.mcreator.scarymod.world.biome.CorruptedForestBiome;
 import net.mcreator.scarymod.world.biome.HerobriomeBiome;
 import net.mcreator.scarymod.world.biome.HorrorMountainBiome;
@@ -18,11 +19,13 @@ import net.mcreator.scarymod.world.biome.HorrorlandBiome;
 import net.mcreator.scarymod.world.biome.LimgraveBiome;
 import net.mcreator.scarymod.world.biome.MemphisBiome;
 import net.mcreator.scarymod.world.biome.ObtainableBiome;
+import net.mcreator.scarymod.world.features.plants.CorruptedGrassPlantFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,7 +33,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 class BiomesTest {
 	@Test
-	void theBiomesWithAClimatePointJoinTheOverworldAndRockyDivineLandsDoesNot() throws Exception {
+	void theBiomesWithAClimatePointJoinTheOverworldAndTheOthersDoNot() throws Exception {
 		ModLoader.start();
 		Map<String, Climate.ParameterPoint> points = Map.of("corrupted_forest", CorruptedForestBiome.PARAMETER_POINT, "herobriome", HerobriomeBiome.PARAMETER_POINT,
 				"horror_mountain", HorrorMountainBiome.PARAMETER_POINT, "horrorland", HorrorlandBiome.PARAMETER_POINT, "limgrave", LimgraveBiome.PARAMETER_POINT,
@@ -43,8 +46,12 @@ class BiomesTest {
 			assertNotNull(biome, name);
 			assertTrue(overworld.stream().anyMatch(p -> p.getFirst() == point && p.getSecond().m_203334_() == biome), name);
 		});
-		Biome rocky = ForgeRegistries.BIOMES.getValue(new ResourceLocation("scarymod:rocky_divine_lands"));
-		assertNotNull(rocky);
-		assertTrue(overworld.stream().noneMatch(p -> p.getSecond().m_203334_() == rocky));
+		for (String name : List.of("rocky_divine_lands", "spiderman_biome", "seeping_corruption")) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("scarymod", name));
+			assertNotNull(biome, name);
+			assertTrue(overworld.stream().noneMatch(p -> p.getSecond().m_203334_() == biome), name);
+		}
+		assertTrue(ScarymodModBiomes.SEEPING_CORRUPTION.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal())
+				.contains(CorruptedGrassPlantFeature.PLACED_FEATURE));
 	}
 }

@@ -23,7 +23,6 @@ import net.mcreator.scarymod.world.features.HerobrineTorchFeature;
 import net.mcreator.scarymod.world.features.lakes.CorruptWaterFeature;
 import net.mcreator.scarymod.world.features.ores.CorruptionOreFeature;
 import net.mcreator.scarymod.world.features.ores.HorrorStoneFeature;
-import net.mcreator.scarymod.world.features.plants.CorruptedGrassPlantFeature;
 import net.mcreator.scarymod.world.features.plants.LettuceFeature;
 import net.mcreator.scarymod.world.features.treedecorators.HorrorlandLeaveDecorator;
 import net.mcreator.scarymod.world.features.treedecorators.HorrorlandTrunkDecorator;
@@ -71,8 +70,6 @@ class FeaturesTest {
 					assertEquals((biomes == null || biomes.contains(biome.getRegistryName())) && d == step ? 1 : 0, Collections.frequency(steps.get(d.ordinal()), placed),
 							c.getSimpleName() + " in " + biome.getRegistryName() + " at " + d);
 			}
-			assertEquals(biome.getRegistryName().m_135815_().equals("corrupted_forest"),
-					steps.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).contains(CorruptedGrassPlantFeature.PLACED_FEATURE));
 			assertTrue(Host.spawns(biome.m_47518_(), MobCategory.MONSTER).contains(ScarymodModEntities.JERRY.get()));
 			assertEquals(biome.getRegistryName().m_135815_().equals("limgrave"), Host.spawns(biome.m_47518_(), MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
 		}
