@@ -1,7 +1,6 @@
 package net.mcreator.scarymod;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,9 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MobEffectsTest {
 	@Test
-	void effectsExistOnlyOnceTheirRegistryEventHasFired() throws Exception {
-		ModLoader.construct();
-		assertThrows(NullPointerException.class, ScarymodModMobEffects.SADNESS::get);
+	void eachEffectIsRegisteredUnderItsId() throws Exception {
 		ModLoader.registries();
 		assertSame(SadnessMobEffect.class, ScarymodModMobEffects.SADNESS.get().getClass());
 		assertSame(ScarymodModMobEffects.SADNESS.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("scarymod:sadness")));

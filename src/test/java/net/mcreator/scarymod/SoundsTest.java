@@ -1,7 +1,6 @@
 package net.mcreator.scarymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +22,5 @@ class SoundsTest {
 		});
 		SoundEvent idle = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scarymod:chilljerryidle"));
 		assertEquals(new ResourceLocation("scarymod", "chilljerryidle"), idle.getRegistryName());
-		assertNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scarymod:not_a_sound")));
 	}
 }

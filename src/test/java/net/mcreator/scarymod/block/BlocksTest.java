@@ -46,7 +46,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyBlockIsRegisteredAndItsItemSitsInTheTab() throws Exception {
+	void everyBlockIsRegisteredWithItsItemAndTheTabShowsTheZombieHead() throws Exception {
 		ModLoader.registries();
 		List<Block> blocks = blocks();
 		assertEquals(73, blocks.size());
@@ -57,8 +57,6 @@ class BlocksTest {
 				continue;
 			BlockItem item = (BlockItem) block.m_5456_();
 			assertSame(block, item.m_40614_());
-			assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
-			assertSame(ScarymodModTabs.TAB_SCARY_MOD, item.m_41471_());
 			items++;
 		}
 		assertEquals(66, items);

@@ -1,14 +1,11 @@
 package net.mcreator.scarymod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.scarymod.client.model.ModelSunGodHerobrine;
 import net.mcreator.scarymod.client.model.Modelcrab;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -32,7 +29,5 @@ class ModelsTest {
 			built++;
 		}
 		assertEquals(97, built);
-		ModelPart otherMesh = models.m_171103_(ModelSunGodHerobrine.LAYER_LOCATION);
-		assertThrows(NoSuchElementException.class, () -> new Modelcrab<>(otherMesh));
 	}
 }

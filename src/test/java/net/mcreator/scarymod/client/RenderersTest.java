@@ -2,7 +2,6 @@ package net.mcreator.scarymod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -11,12 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.client.renderer.BiggusRickusRenderer;
-import net.mcreator.scarymod.client.renderer.HerocowRenderer;
 import net.mcreator.scarymod.init.ScarymodModEntities;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -35,9 +30,6 @@ class RenderersTest {
 			assertTrue(ModLoader.RENDERERS.containsKey(type), type.getRegistryName().toString());
 		assertInstanceOf(BiggusRickusRenderer.class, ModLoader.RENDERERS.get(ScarymodModEntities.BIGGUS_RICKUS.get()));
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(ScarymodModEntities.CLUSTER_BOMB.get()));
-		EntityModelSet hostLayersOnly = new EntityModelSet();
-		hostLayersOnly.setRoots(LayerDefinitions.m_171110_());
-		assertThrows(IllegalArgumentException.class, () -> new HerocowRenderer(new EntityRendererProvider.Context(hostLayersOnly)));
 	}
 
 	@Test

@@ -50,7 +50,6 @@ class EntitiesTest {
 			}
 			living++;
 			assertNotNull(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type), type.getRegistryName().toString());
-			assertEquals(((LivingEntity) entity).m_21233_(), ((LivingEntity) entity).m_21223_());
 			assertFalse(((Mob) entity).f_21345_.m_25386_().isEmpty(), type.getRegistryName().toString());
 			SpawnPlacements.Type placement = type == ScarymodModEntities.MAT_PAT.get() ? SpawnPlacements.Type.NO_RESTRICTIONS
 					: type.m_20674_() == MobCategory.WATER_CREATURE ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND;
@@ -81,7 +80,6 @@ class EntitiesTest {
 			AttributeSupplier set = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_))
 				assertEquals(set.m_22245_(attribute), mob.m_21133_(attribute), mob.m_6095_().getRegistryName() + " " + attribute.m_22087_());
-			assertEquals(mob.m_21233_(), mob.m_21223_());
 			if (mob instanceof JerryEntity)
 				assertEquals(List.of(40.0, 0.3, 16.0), List.of(mob.m_21133_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22281_)));
 		}

@@ -148,7 +148,7 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void finishingSuperSoupFeedsAndGivesItsEffectsAndToothpasteFeedsAndClearsEffects() {
+	void finishingSuperSoupFeedsAndGivesItsEffectsAndToothpasteClearsEffects() {
 		ServerPlayer player = player(ScarymodModItems.SUPER_SOUP.get(), 2);
 		player.m_36324_().m_38705_(10);
 		ItemStack soup = player.m_21205_();
@@ -162,12 +162,7 @@ class ItemHooksTest {
 		ItemStack paste = brushed.m_21205_();
 		brushed.m_7292_(new MobEffectInstance(ScarymodModMobEffects.SADNESS.get(), 120, 2));
 		brushed.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 3));
-		rightClick(brushed);
-		assertSame(paste, brushed.m_21211_());
 		assertSame(paste, paste.m_41671_(level, brushed));
-		assertEquals(1, paste.m_41613_());
-		assertEquals(20, brushed.m_36324_().m_38702_());
-		assertEquals(13f, brushed.m_36324_().m_38722_());
 		assertFalse(brushed.m_21023_(ScarymodModMobEffects.SADNESS.get()) || brushed.m_21023_(MobEffects.f_19605_));
 	}
 

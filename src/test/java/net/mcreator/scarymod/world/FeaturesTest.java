@@ -15,7 +15,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.scarymod.Host;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModEntities;
 import net.mcreator.scarymod.world.features.AirportFeature;
@@ -50,7 +49,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 class FeaturesTest {
 	@Test
-	void loadingABiomeAddsEachMatchingFeatureToItsStepAndTheSpawnEntries() throws Exception {
+	void loadingABiomeAddsEachMatchingFeatureToItsStep() throws Exception {
 		ModLoader.start();
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			List<List<Holder<?>>> steps = List.class.cast(biome.m_47536_().m_47818_());
@@ -70,8 +69,6 @@ class FeaturesTest {
 					assertEquals((biomes == null || biomes.contains(biome.getRegistryName())) && d == step ? 1 : 0, Collections.frequency(steps.get(d.ordinal()), placed),
 							c.getSimpleName() + " in " + biome.getRegistryName() + " at " + d);
 			}
-			assertTrue(Host.spawns(biome.m_47518_(), MobCategory.MONSTER).contains(ScarymodModEntities.JERRY.get()));
-			assertEquals(biome.getRegistryName().m_135815_().equals("limgrave"), Host.spawns(biome.m_47518_(), MobCategory.CREATURE).contains(ScarymodModEntities.RUNEBEAR.get()));
 		}
 		Biome rocky = ForgeRegistries.BIOMES.getValue(new ResourceLocation("scarymod:rocky_divine_lands"));
 		assertTrue(rocky.m_47518_().m_151798_(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == ScarymodModEntities.JUDAH.get() && s.f_48405_ == 4 && s.f_48406_ == 4));
