@@ -48,10 +48,9 @@ public class Modeljudah<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(25, 84).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 9.0F, -1.0F));
 
-		// Both legs cover the same height, y 9 to 24. leftleg's box runs 0..15 down from a pivot
-		// at 9, while rightleg's runs -15..0 up from a pivot at 24. So leftleg swings about its
-		// top end and rightleg about its bottom end.
-		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(36, 83).m_171488_(-1.5F, -15.0F, -0.5F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// Both legs cover the same height, y 9 to 24. Each leg's box runs 0..15 down from a pivot
+		// at 9, so both legs swing about their top ends.
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(36, 83).m_171488_(-1.5F, 0.0F, -0.5F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 9.0F, 0.0F));
 
 		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -2.0F, -5.0F));
 
