@@ -75,7 +75,7 @@ public class Modelrealgiantalexii<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// Degrees become radians by dividing by 180/π. For example, 45 gives about 0.7854.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI) + 3.1416F;
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
