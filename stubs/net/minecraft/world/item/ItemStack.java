@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack with Forge's additions: an item with its count, damage and enchantments.
+// Stand-in for Minecraft's ItemStack with Forge's additions: an item with its count, damage and enchantment entries, appended as the host appends them.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -26,7 +28,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -66,7 +68,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -102,11 +104,17 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return List.copyOf(enchantments);
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
-		return Map.copyOf(enchantments);
+		Map<Enchantment, Integer> all = new LinkedHashMap<>();
+		enchantments.forEach(entry -> all.put(entry.getKey(), entry.getValue()));
+		return Map.copyOf(all);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
