@@ -57,9 +57,9 @@ public class SuperSoupPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 10));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			// The shown level is the amplifier plus one, so 255 gives level 256, far above the
+			// The shown level is the amplifier plus one, so 127 gives level 128, far above the
 			// others here.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, Byte.MAX_VALUE));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 600, 10));

@@ -155,7 +155,7 @@ class ItemHooksTest {
 		assertSame(soup, soup.m_41671_(level, player));
 		assertEquals(1, soup.m_41613_());
 		assertEquals(14, player.m_36324_().m_38702_());
-		assertEquals(255, player.m_21124_(MobEffects.f_19621_).m_19564_());
+		assertEquals(127, player.m_21124_(MobEffects.f_19621_).m_19564_());
 		assertEquals(600, player.m_21124_(MobEffects.f_19621_).m_19557_());
 		assertEquals(10, player.m_21124_(MobEffects.f_19595_).m_19564_());
 		ServerPlayer brushed = player(ScarymodModItems.TOOTHPASTE.get(), 2);
