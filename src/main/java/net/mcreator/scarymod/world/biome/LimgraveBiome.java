@@ -86,11 +86,11 @@ public class LimgraveBiome {
 		// No rarity filter here, so all 8 attempts per chunk go ahead.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("scarymod:mushrooms_huge_limgrave", VegetationFeatures.f_195172_,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// One chunk in 4 gets a patch. The cactus entry below uses 1 in 2 with the same
+		// One chunk in 4 gets a patch. The cactus entry below uses 1 in 2 with its own
 		// VegetationFeatures field.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("scarymod:patch_sugar_cane_limgrave", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("scarymod:patch_cactus_limgrave", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("scarymod:patch_cactus_limgrave", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disk radius is 2 to 6 with half-height 2. Only the two listed blocks are replaced.
 		// There are 4 attempts per chunk.
