@@ -91,7 +91,7 @@ public class Modelgiantsteve<T extends Entity> extends EntityModel<T> {
 		// Same argument as RightLeg with the opposite sign, so the legs always mirror each other.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// 57.295776 is degrees per radian: a yaw of 90 becomes about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / 57.295776F + 3.1416F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

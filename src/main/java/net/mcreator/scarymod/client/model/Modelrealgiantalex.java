@@ -75,7 +75,7 @@ public class Modelrealgiantalex<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// Dividing by 180/π converts degrees to radians. For example, 90 / 57.2958 ≈ 1.5708.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI) + 3.1416F;
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;

@@ -79,7 +79,7 @@ public class Modelrealgiantalexi<T extends Entity> extends EntityModel<T> {
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		// Degrees to radians: 90 / (180/π) ≈ 1.5708. These angles go on Head, so Head_r1 turns
 		// with it.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI) + 3.1416F;
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;

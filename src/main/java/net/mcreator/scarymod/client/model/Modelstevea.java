@@ -89,7 +89,7 @@ public class Modelstevea<T extends Entity> extends EntityModel<T> {
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 57.295776 (180/π) converts degrees to radians, so a 45-degree pitch becomes
 		// about 0.785.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / 57.295776F + 3.1416F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
