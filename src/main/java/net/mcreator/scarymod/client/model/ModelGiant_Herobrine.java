@@ -68,14 +68,14 @@ public class ModelGiant_Herobrine<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding π puts this arm half a cycle from LeftArm, so the arms swing opposite. The 0.6662
 		// factor makes them swing slower than the legs.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// The -1 mirrors RightLeg's +1 so the legs alternate. With limbSwingAmount 0, every limb
-		// set here rests at 0.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount - 0.1745F;
+		// The -1 mirrors RightLeg's +1 so the legs alternate. With limbSwingAmount 0, every part
+		// set here rests at the angle of its pose.
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount - 0.1745F;
 		// Dividing by 180/π turns degrees into radians, so a 90 degree yaw becomes about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI) + 0.0873F;
+		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI) - 0.1047F;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount + 0.2094F;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount + 0.192F;
 	}
 }
