@@ -45,11 +45,11 @@ public class Modeltooth<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-5.0F, -9.0F, -3.0F, 4.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-5.0F, -8.0F, -3.0F, 10.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(15, 21).m_171488_(1.0F, -9.0F, -3.0F, 4.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
-		// leftleg pivots at y 18 with its box reaching 0 to 6 below. Rightleg pivots at y 24 with
-		// its box rising -6 to 0. Both cover y 18 to 24 but turn about opposite ends.
+		// Each leg pivots at y 18 with its box reaching 0 to 6 below, so both cover y 18 to 24 and
+		// turn about their top ends.
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 18.0F, 0.0F));
 
-		partdefinition.m_171599_("Rightleg", CubeListBuilder.m_171558_().m_171514_(30, 17).m_171488_(2.0F, -6.0F, -1.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("Rightleg", CubeListBuilder.m_171558_().m_171514_(30, 17).m_171488_(2.0F, 0.0F, -1.0F, 2.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
 		// The Head box at (0,0) needs 2*(10+7)=34 by 7+8=15 pixels, which fits inside 64 by 64.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
