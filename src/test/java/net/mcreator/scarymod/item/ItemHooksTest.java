@@ -68,7 +68,7 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void dreamToolsAreEnchantedWhenCraftedAndThePickaxeWhenHeldAndTheSwordWhenItHits() {
+	void dreamToolsAreEnchantedOnceWhenCraftedAndThePickaxeWhenHeldAndTheSwordWhenItHits() {
 		ServerPlayer player = player(null, 0);
 		for (Item tool : List.of(ScarymodModItems.DREAM_PICKAXE.get(), ScarymodModItems.DREAM_AXE.get(), ScarymodModItems.DREAM_HOE.get(), ScarymodModItems.DREAM_SHOVEL.get(),
 				ScarymodModItems.DREAM_SWORD.get())) {
@@ -79,10 +79,14 @@ class ItemHooksTest {
 		ItemStack pickaxe = new ItemStack(ScarymodModItems.DREAM_PICKAXE.get());
 		pickaxe.m_41666_(level, player, 3, false);
 		assertEquals(Map.of(Enchantments.f_44987_, 20), pickaxe.getAllEnchantments());
+		pickaxe.m_41666_(level, player, 3, false);
+		assertEquals(1, pickaxe.m_41785_().size());
 		ItemStack sword = new ItemStack(ScarymodModItems.DREAM_SWORD.get());
 		sword.m_41640_(player(null, 0), player);
 		assertEquals(Map.of(Enchantments.f_44982_, 20), sword.getAllEnchantments());
 		assertEquals(1, sword.m_41773_());
+		sword.m_41640_(player(null, 0), player);
+		assertEquals(1, sword.m_41785_().size());
 	}
 
 	@Test
