@@ -21,11 +21,14 @@ import net.mcreator.scarymod.world.biome.MemphisBiome;
 import net.mcreator.scarymod.world.biome.ObtainableBiome;
 import net.mcreator.scarymod.world.features.plants.CorruptedGrassPlantFeature;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,5 +56,13 @@ class BiomesTest {
 		}
 		assertTrue(ScarymodModBiomes.SEEPING_CORRUPTION.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal())
 				.contains(CorruptedGrassPlantFeature.PLACED_FEATURE));
+	}
+
+	@Test
+	void limgravePlacesTheCactusPatchAndTheSugarCanePatch() throws Exception {
+		ModLoader.start();
+		List<Holder<PlacedFeature>> vegetal = ScarymodModBiomes.LIMGRAVE.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
+		for (Holder<ConfiguredFeature<?, ?>> patch : List.of(VegetationFeatures.f_195190_, VegetationFeatures.f_195191_))
+			assertTrue(vegetal.stream().anyMatch(placed -> placed.m_203334_().f_191775_() == patch));
 	}
 }
