@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.scarymod.init.ScarymodModBlocks;
 import net.mcreator.scarymod.init.ScarymodModEntities;
 import net.mcreator.scarymod.world.features.AirportFeature;
+import net.mcreator.scarymod.world.features.ConfineFeature;
 import net.mcreator.scarymod.world.features.HerobrineTorchFeature;
 import net.mcreator.scarymod.world.features.lakes.CorruptWaterFeature;
 import net.mcreator.scarymod.world.features.ores.CorruptionOreFeature;
@@ -106,6 +108,21 @@ class FeaturesTest {
 		BlockPos lake = new BlockPos(0, 40, 0);
 		assertTrue(CorruptWaterFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(0), lake));
 		assertSame(ScarymodModBlocks.CORRUPT_WATER.get(), overworld.m_8055_(lake).m_60734_());
+	}
+
+	@Test
+	void confineDrawsAPlaceForItsTemplateOnTheLowestRoll() throws Exception {
+		ModLoader.start();
+		List<Integer> bounds = new ArrayList<>();
+		Random lowest = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				bounds.add(bound);
+				return 0;
+			}
+		};
+		ConfineFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_), null, lowest, new BlockPos(0, 64, 0));
+		assertEquals(List.of(1000000, 1, 16, 16, 2, 3), bounds);
 	}
 
 	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos, Block found) {
