@@ -216,14 +216,14 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void enderbrineSwordRightClickMovesThePlayerUpAndOutKeepingItsRotation() {
+	void enderbrineSwordRightClickMovesThePlayerByAFixedOffsetKeepingItsRotation() {
 		ServerPlayer player = player(ScarymodModItems.ENDERBRINE_SWORD.get(), 1);
 		new ServerGamePacketListenerImpl(ServerLifecycleHooks.getCurrentServer(), null, player);
 		player.m_7678_(100, 64, -50, 30, 10);
 		rightClick(player);
-		assertEquals(110, player.m_20185_(), 1e-9);
+		assertEquals(101.1, player.m_20185_(), 1e-9);
 		assertEquals(67, player.m_20186_(), 1e-9);
-		assertEquals(-55, player.m_20189_(), 1e-9);
+		assertEquals(-48.9, player.m_20189_(), 1e-9);
 		assertEquals(30, player.m_146908_());
 		assertEquals(10, player.m_146909_());
 	}
